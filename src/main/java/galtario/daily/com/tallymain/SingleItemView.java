@@ -89,13 +89,12 @@ InterstitialAd interstitialAd;
 
 
     /**
-     * Checks the network again, then maps position to one page and loads it. Only the listed
+     * Maps position to one page and loads it. Only the listed
      * positions load anything. Any other value, such as 0, 1, 11, 15, 24, 37, 45, 60, 71, 73 or
      * anything above 74, leaves the WebView blank. Position numbers must stay in step with the
      * list that starts this activity.
      */
     public void onClick(){
-        isNetworkConnectionAvailable();
 // html webpage handler inside activity here
         WebSettings websettings1= webView.getSettings();
 
