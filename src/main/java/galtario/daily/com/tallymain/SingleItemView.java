@@ -78,7 +78,7 @@ InterstitialAd interstitialAd;
         position = bundle.getInt("position");
 
         // This must be assigned before onClick runs, because onClick reads webView straight away.
-        webView= (WebView)findViewById(R.id.tv_text);
+        webView= findViewById(R.id.tv_text);
 
 
         // Loads the page for the chosen position as soon as the activity is created. It is not
