@@ -77,13 +77,12 @@ InterstitialAd interstitialAd;
         Bundle bundle =i.getExtras();
         position = bundle.getInt("position");
 
-        // This must be assigned before onClick runs, because onClick reads webView straight away.
+        // This must be assigned before loadPage runs, because loadPage reads webView straight away.
         webView= findViewById(R.id.tv_text);
 
 
-        // Loads the page for the chosen position as soon as the activity is created. It is not
-        // tied to a view click despite its name.
-        onClick();
+        // Loads the page for the chosen position as soon as the activity is created.
+        loadPage();
     }
 
 
@@ -94,7 +93,7 @@ InterstitialAd interstitialAd;
      * anything above 74, leaves the WebView blank. Position numbers must stay in step with the
      * list that starts this activity.
      */
-    public void onClick(){
+    public void loadPage(){
 // html webpage handler inside activity here
         WebSettings websettings1= webView.getSettings();
 
@@ -701,7 +700,7 @@ InterstitialAd interstitialAd;
     /**
      * Calling super with the URL string returns false, so the WebView loads every link itself
      * instead of handing it to another app. This nested class shadows android.webkit.WebViewClient
-     * inside this activity, and that is why onClick's "new WebViewClient()" picks up this version.
+     * inside this activity, and that is why loadPage's "new WebViewClient()" picks up this version.
      */
     private class WebViewClient extends android.webkit.WebViewClient{
         @Override
