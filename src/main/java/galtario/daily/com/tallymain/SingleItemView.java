@@ -708,8 +708,8 @@ InterstitialAd interstitialAd;
             return super.shouldOverrideUrlLoading(view,url);
         }
     }
-    //to check the internet connection availabe or not
-    public void checkNetworkConnection(){
+    //to tell that no internet connection is available
+    public void showNoConnectionDialog(){
         // The dialog has only a "close" button. Pressing it dismisses the dialog and opens
         // Concepts without finishing this activity. Tapping outside the dialog or pressing Back
         // dismisses it without navigating.
@@ -741,7 +741,7 @@ InterstitialAd interstitialAd;
         NetworkInfo info = cm.getActiveNetworkInfo();
         if (info == null)
         {
-            checkNetworkConnection();
+            showNoConnectionDialog();
                 Log.d("Network", "Not Connected");
                 return false;
         }
@@ -754,7 +754,7 @@ InterstitialAd interstitialAd;
 
         else
         {
-            checkNetworkConnection();
+            showNoConnectionDialog();
             Log.d("Network", "Not Connected");
             return false;
         }
